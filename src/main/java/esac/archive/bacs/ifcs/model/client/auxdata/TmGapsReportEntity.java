@@ -1,6 +1,7 @@
 package esac.archive.bacs.ifcs.model.client.auxdata;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
+import esac.archive.boa.ifcs.model.client.auxdata.AuxDataEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package esac.archive.bacs.ifcs.model.client.records;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
-import esac.archive.bacs.ifcs.model.client.BacsDownloadableEntityLite;
+import esac.archive.boa.ifcs.model.client.BoaDownloadableEntityLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Client-side entity for packet gap records. Its columns are the static attributes below.
  */
-public class PacketGapsRecordEntity extends BacsDownloadableEntityLite {
+public class PacketGapsRecordEntity extends BoaDownloadableEntityLite {
 
 	public static String ENTITY_PREFIX = "PACKET_GAPS_RECORD__";
 	/**

@@ -1,7 +1,7 @@
 package esac.archive.bacs.ifcs.model.client.reports;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
-import esac.archive.bacs.ifcs.model.client.BacsDownloadableEntityLite;
+import esac.archive.boa.ifcs.model.client.BoaDownloadableEntityLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * 
  *
  */
-public class TelecommandHistoryFileEntity extends BacsDownloadableEntityLite {
+public class TelecommandHistoryFileEntity extends BoaDownloadableEntityLite {
 
   public static String ENTITY_PREFIX = "TELECOMMAND_HISTORY_FILE__";
   

@@ -2,7 +2,7 @@ package esac.archive.bacs.ifcs.model.client.telemetry;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
-import esac.archive.bacs.ifcs.model.client.DataItemEntity;
+import esac.archive.boa.ifcs.model.client.DataItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package esac.archive.bacs.ifcs.model.client.tap;
+package esac.archive.boa.ifcs.model.client.tap;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
 

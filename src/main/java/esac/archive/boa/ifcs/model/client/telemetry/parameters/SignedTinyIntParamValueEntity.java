@@ -1,0 +1,19 @@
+package esac.archive.boa.ifcs.model.client.telemetry.parameters;
+
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
+import esac.archive.boa.ifcs.model.client.BoaDownloadableEntityLite;
+
+/**
+ * Values of the telemetry parameters stored as signed tiny integers ("sTinyInt"), each with its
+ * datetime, which keys the entity type.
+ */
+public class SignedTinyIntParamValueEntity extends BoaDownloadableEntityLite {
+
+    public static final AttributeLite DATETIME_ATTRIBUTE = attribute("datetime", "Datetime", LiteralType.DATE);
+    public static final AttributeLite VALUE_ATTRIBUTE = attribute("value", "Value", LiteralType.INTEGER);
+
+    protected SignedTinyIntParamValueEntity() {
+    }
+
+}
