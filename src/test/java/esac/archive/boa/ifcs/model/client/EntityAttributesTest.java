@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite;
+import esac.archive.absi.interfaces.ifcs.web.model.client.AttributeLite.LiteralType;
 import esac.archive.boa.ifcs.model.client.auxdata.AuxDataEntity;
+import esac.archive.boa.ifcs.model.client.auxdata.OutOfLimitsEntity;
 import esac.archive.boa.ifcs.model.client.subsystem.SubsystemEntity;
+import esac.archive.boa.ifcs.model.client.telemetry.TelemetryParameterSetTypeEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +33,18 @@ public class EntityAttributesTest {
         assertEquals("[subsystem_id, mib_acronym, short_acronym, full_acronym, description]",
                 ids(SubsystemEntity.attributes).toString());
         assertTrue(AuxDataEntity.attributes.isEmpty());
+    }
+
+    @Test
+    public void outOfLimitsPrefixNamesItsOwnEntityType() {
+        assertEquals(EntityType.OUT_OF_LIMITS.toUIString() + "__", OutOfLimitsEntity.ENTITY_PREFIX);
+    }
+
+    @Test
+    public void setTypeDescriptionsAreText() {
+        assertEquals(LiteralType.STRING, TelemetryParameterSetTypeEntity.DESCRIPTION_ATTRIBUTE.getType());
+        assertEquals(LiteralType.STRING,
+                esac.archive.bacs.ifcs.model.client.telemetry.TelemetryPacketSetTypeEntity.DESCRIPTION_ATTRIBUTE.getType());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class TelemetryPacketSetTypeEntity extends DownloadableEntityLite {
 	
 	static public AttributeLite DESCRIPTION_ATTRIBUTE =
 			new AttributeLite("TELEMETRY_PACKET_SET_TYPE__DESCRIPTON", 
-					"Description", LiteralType.INTEGER);
+					"Description", LiteralType.STRING);
 	
 	static public final List<AttributeLite> attributes 
 		= new ArrayList<AttributeLite>(); 

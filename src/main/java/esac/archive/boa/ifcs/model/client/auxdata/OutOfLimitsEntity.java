@@ -8,7 +8,7 @@ import java.util.List;
 
 public class OutOfLimitsEntity extends AuxDataEntity {
 
-	public static String ENTITY_PREFIX = "ATTITUDE_FILE__";
+	public static String ENTITY_PREFIX = "OUT_OF_LIMITS__";
 
 	/**
 	 * These fields are not final, so reassigning one after class initialization leaves the list

@@ -13,7 +13,7 @@ public class TelemetryParameterSetTypeEntity extends DownloadableEntityLite {
 
     public static AttributeLite TELEMETRY_PARAMETER_SET_TYPE_OID_ATTRIBUTE = new AttributeLite("telemetry_parameter_set_type_oid", "Telemetry Parameter Set Type OID", AttributeLite.LiteralType.INTEGER);
     public static AttributeLite TELEMETRY_PARAMETER_SET_TYPE_ID_ATTRIBUTE = new AttributeLite("telemetry_parameter_set_type_id", "Telemetry Parameter Set Type ID", AttributeLite.LiteralType.INTEGER);
-    public static AttributeLite DESCRIPTION_ATTRIBUTE = new AttributeLite("descripton", "Description", AttributeLite.LiteralType.INTEGER);
+    public static AttributeLite DESCRIPTION_ATTRIBUTE = new AttributeLite("descripton", "Description", AttributeLite.LiteralType.STRING);
 
     /**
      * Filled once at class load in the order OID, ID, description.
