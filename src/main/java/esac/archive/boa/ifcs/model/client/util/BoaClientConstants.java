@@ -70,13 +70,12 @@ public class BoaClientConstants
         }
 
         /**
-         * Despite the parameter name, the key is the data item type, such as
-         * "TELEMETRY_PARAMETER_VALUE". The lookup is exact and case-sensitive, and returns null
-         * for an unknown value or null.
+         * The key is the data item type, such as "TELEMETRY_PARAMETER_VALUE". The lookup is exact
+         * and case-sensitive, and returns null for an unknown value or null.
          */
-        public static TelemetryParameterType get(final String acronym)
+        public static TelemetryParameterType get(final String dataItemType)
         {
-            return telemetryParameterTypeMap.get(acronym);
+            return telemetryParameterTypeMap.get(dataItemType);
         }
 
     }
@@ -248,9 +247,9 @@ public class BoaClientConstants
          * The lookup is exact and case-sensitive on the data item type. Returns null for an
          * unknown value or null.
          */
-        public static TelemetryPacketType get(final String acronym)
+        public static TelemetryPacketType get(final String dataItemType)
         {
-            return telemetryPacketTypeMap.get(acronym);
+            return telemetryPacketTypeMap.get(dataItemType);
         }
 
     }
@@ -264,7 +263,7 @@ public class BoaClientConstants
 
         TM_GAP_REPORT("Telemetry Gap Report", EntityType.TM_GAP_REPORT);
 
-        private static final Map<EntityType, ReportType> recordTypeMap = new HashMap<EntityType, ReportType>();
+        private static final Map<EntityType, ReportType> reportTypeMap = new HashMap<EntityType, ReportType>();
 
         private EntityType entityType;
 
@@ -272,9 +271,9 @@ public class BoaClientConstants
 
         static
         {
-            for (final ReportType recordsType : EnumSet.allOf(ReportType.class))
+            for (final ReportType reportType : EnumSet.allOf(ReportType.class))
             {
-                recordTypeMap.put(recordsType.entityType, recordsType);
+                reportTypeMap.put(reportType.entityType, reportType);
             }
         }
 
@@ -300,9 +299,9 @@ public class BoaClientConstants
          * Returns null if no report type is registered for the given entity type, or if the
          * argument is null.
          */
-        public static ReportType get(final EntityType acronym)
+        public static ReportType get(final EntityType entityType)
         {
-            return recordTypeMap.get(acronym);
+            return reportTypeMap.get(entityType);
         }
 
     }
@@ -368,9 +367,9 @@ public class BoaClientConstants
             return shortName;
         }
 
-        public static AuxDataType get(final EntityType acronym)
+        public static AuxDataType get(final EntityType entityType)
         {
-            return auxDataTypeMap.get(acronym);
+            return auxDataTypeMap.get(entityType);
         }
 
         /**
