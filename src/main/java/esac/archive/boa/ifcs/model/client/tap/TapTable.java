@@ -181,7 +181,7 @@ public class TapTable {
     }
 
     private static boolean hasValue(NodeList nodeList) {
-        return TapTable.hasValue(nodeList, 0);
+        return hasValue(nodeList, 0);
     }
 
     /**
